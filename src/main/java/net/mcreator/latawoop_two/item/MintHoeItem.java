@@ -1,0 +1,22 @@
+package net.mcreator.latawoop_two.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MintHoeItem extends HoeItem {
+	/**
+	 * Diamond mining tier, 569 uses, mining speed 9, enchantability 25. Anvil repair uses this
+	 * hoe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 569, 9f, 0f, 25, TagKey.create(Registries.ITEM, ResourceLocation.parse("latawoo:mint_hoe_repair_items")));
+
+	public MintHoeItem(Item.Properties properties) {
+		// 6 damage; +1 on the base attack speed of 4 gives 5.
+		super(TOOL_MATERIAL, 6f, 1f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.latawoop_two.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour to Item; everything comes from the passed properties.
+ */
+public class RawRigbiumItem extends Item {
+	public RawRigbiumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.latawoop_two.item;
+
+import java.util.Map;
+
+import net.mcreator.latawoop_two.init.LatawooModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * One material shared by four armor pieces. The private constructor limits subclasses to the
+ * nested Helmet, Chestplate, Leggings and Boots, and each one fixes its own slot.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class CardboardArmorItem extends ArmorItem {
+	/**
+	 * Durability 5 is a multiplier on each slot's base, for example helmet 11 × 5 = 55. Map.of
+	 * throws on a duplicate slot key. The equip sound is silent, and there is no toughness or
+	 * knockback resistance.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 1, ArmorType.CHESTPLATE, 2, ArmorType.HELMET, 1, ArmorType.BODY, 2), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("latawoo:cardboard_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("latawoo:cardboard_armor")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Each registration binds one fixed texture to one item. The stack, layer and default
+		// arguments are ignored.
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("latawoo:textures/models/armor/cardboard_layer_1.png");
+			}
+		}, LatawooModItems.CARDBOARD_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("latawoo:textures/models/armor/cardboard_layer_1.png");
+			}
+		}, LatawooModItems.CARDBOARD_ARMOR_CHESTPLATE.get());
+		// Only the leggings use the layer 2 sheet; the other pieces share layer 1. Paths must
+		// match the texture files exactly.
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("latawoo:textures/models/armor/cardboard_layer_2.png");
+			}
+		}, LatawooModItems.CARDBOARD_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("latawoo:textures/models/armor/cardboard_layer_1.png");
+			}
+		}, LatawooModItems.CARDBOARD_ARMOR_BOOTS.get());
+	}
+
+	private CardboardArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends CardboardArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends CardboardArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends CardboardArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends CardboardArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

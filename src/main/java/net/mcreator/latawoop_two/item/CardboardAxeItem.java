@@ -1,0 +1,22 @@
+package net.mcreator.latawoop_two.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CardboardAxeItem extends AxeItem {
+	/**
+	 * Wooden mining tier, 59 uses, mining speed 2, enchantability 15, as wooden tools. Anvil repair uses
+	 * this axe's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("latawoo:cardboard_axe_repair_items")));
+
+	public CardboardAxeItem(Item.Properties properties) {
+		// Damage 1 base + 6 = 7; -3.2 on the base attack speed of 4 gives 0.8.
+		super(TOOL_MATERIAL, 6f, -3.2f, properties);
+	}
+}

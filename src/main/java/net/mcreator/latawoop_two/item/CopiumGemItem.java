@@ -1,0 +1,12 @@
+package net.mcreator.latawoop_two.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from the given properties.
+ */
+public class CopiumGemItem extends Item {
+	public CopiumGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

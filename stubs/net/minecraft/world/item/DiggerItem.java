@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's DiggerItem: a tool that takes its numbers from a ToolMaterial.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class DiggerItem extends Item {
+	public DiggerItem(ToolMaterial material, TagKey<Block> mineableBlocks, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, mineableBlocks, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's SoundType: the sound set a block makes.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType PLANT = new SoundType("plant");
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's BlockState: here only the block, with no state properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public record BlockState(Block getBlock) {
+	public boolean isAir() {
+		return getBlock == Blocks.AIR;
+	}
+}

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public String getDescriptionId() {
 		return descriptionId;
 	}
@@ -58,11 +54,6 @@ public class Item implements ItemLike {
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** Stand-in getter. */
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
 	}
 
 	/** Stand-in getter: durability, 0 when the item takes no damage. */
@@ -117,7 +108,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private int enchantmentValue;
 		private TagKey<Item> repairItems;
@@ -142,7 +132,6 @@ public class Item implements ItemLike {
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

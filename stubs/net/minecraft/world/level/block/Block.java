@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -31,9 +30,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public String getDescriptionId() {
 		return descriptionId;
-	}
-
-	public Component getName() {
-		return Component.translatable(descriptionId);
 	}
 }

@@ -7,5 +7,4 @@ public record SoundType(String name) {
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType PLANT = new SoundType("plant");
 }

@@ -70,21 +70,6 @@ public abstract class BlockBehaviour {
 		}
 
 		/** Stand-in getter. */
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		/** Stand-in getter. */
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		/** Stand-in getter. */
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		/** Stand-in getter. */
 		public boolean hasCollision() {
 			return hasCollision;
 		}

@@ -68,9 +68,17 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	/** Yaw in degrees, 0 facing +z. */
 	public float getYRot() {
 		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
 	}
 
 	/** Stand-in: whether a point lies inside the entity's box, grown on each side by the margin. */

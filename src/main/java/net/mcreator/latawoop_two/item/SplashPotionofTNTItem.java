@@ -16,8 +16,8 @@ public class SplashPotionofTNTItem extends Item {
 
 	/**
 	 * Throws one potion the way the player faces, tipped 20 degrees up at speed 0.5, as a splash
-	 * potion is thrown. The entity is made on the server side only; the stack loses one unless the player is
-	 * in creative.
+	 * potion is thrown. The entity is made on the server side only; the stack loses one unless the
+	 * player is in creative.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {

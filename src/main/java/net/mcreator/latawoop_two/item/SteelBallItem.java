@@ -15,8 +15,8 @@ public class SteelBallItem extends Item {
 	}
 
 	/**
-	 * Throws one ball the way the player faces, at speed 1.5, as a snowball is thrown. The entity is made on the server side only; the stack loses one unless the player is
-	 * in creative.
+	 * Throws one ball the way the player faces, at speed 1.5, as a snowball is thrown. The entity is
+	 * made on the server side only; the stack loses one unless the player is in creative.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {

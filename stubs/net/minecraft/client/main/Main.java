@@ -5,10 +5,8 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -24,8 +22,8 @@ public class Main {
 		for (ResourceLocation id : tabs.keySet()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			System.out.println();
-			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + name(tab.getIconItem()) + ", " + tab.getDisplayItems().size() + " items:");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
+			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getHoverName().getString() + ", " + tab.getDisplayItems().size() + " items:");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getHoverName().getString()));
 		}
 	}
 
@@ -34,10 +32,5 @@ public class Main {
 		System.out.println();
 		System.out.println(name + ": " + ids.size());
 		ids.forEach(id -> System.out.println("  " + id));
-	}
-
-	private static String name(ItemStack stack) {
-		Component name = stack.getHoverName();
-		return name.getString();
 	}
 }

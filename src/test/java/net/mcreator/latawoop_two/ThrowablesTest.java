@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,9 +32,9 @@ class ThrowablesTest {
 		TestHost.load();
 	}
 
-	/** Ticks until only the player is left; the limit keeps a miss from looping. */
-	private void tickUntilEmpty() {
-		for (int tick = 0; tick < 100 && level.getEntities().size() > 1; tick++)
+	/** Ticks until no projectile is left; the limit keeps a miss from looping. */
+	private void tickUntilLanded() {
+		for (int tick = 0; tick < 100 && level.getEntities().stream().anyMatch(Projectile.class::isInstance); tick++)
 			level.tick();
 	}
 
@@ -53,8 +54,7 @@ class ThrowablesTest {
 		assertEquals(InteractionResult.SUCCESS, use(balls));
 		assertEquals(1, balls.getCount());
 		assertInstanceOf(SteelballprojEntity.class, level.getEntities().get(2));
-		for (int tick = 0; tick < 100 && level.getEntities().size() > 2; tick++)
-			level.tick();
+		tickUntilLanded();
 		assertEquals(18f, target.getHealth());
 		assertEquals(2, level.getEntities().size());
 		assertEquals(20f, player.getHealth());
@@ -67,7 +67,7 @@ class ThrowablesTest {
 				level.setBlock(new BlockPos(x, -1, z), LatawooModBlocks.IT_STONE.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.SUCCESS, use(new ItemStack(LatawooModItems.SPLASH_POTIONOF_TNT.get())));
 		assertInstanceOf(TntSplashPotEntity.class, level.getEntities().get(1));
-		tickUntilEmpty();
+		tickUntilLanded();
 		assertEquals(1, level.getExplosions().size());
 		Level.Explosion explosion = level.getExplosions().get(0);
 		assertEquals(0, explosion.y(), 0.1);
@@ -84,7 +84,7 @@ class ThrowablesTest {
 		assertEquals(InteractionResult.SUCCESS, use(new ItemStack(LatawooModItems.MISSILE_LAUNCHER.get())));
 		assertEquals(1, missiles.getCount());
 		assertInstanceOf(MissileProjectileEntity.class, level.getEntities().get(1));
-		tickUntilEmpty();
+		tickUntilLanded();
 		assertEquals(1, level.getExplosions().size());
 		assertEquals(5, level.getExplosions().get(0).z(), 0.3);
 		player.getAbilities().instabuild = true;
